@@ -139,7 +139,7 @@ public final class FragmentSuggestedEditsTasksBinding implements ViewBinding {
       // other type throws ClassCastException here, and only after all lookups have passed.
       WikiSwipeRefreshLayout swipeRefreshLayout = (WikiSwipeRefreshLayout) rootView;
 
-      return new FragmentSuggestedEditsTasksBinding((WikiSwipeRefreshLayout) rootView, errorView,
+      return new FragmentSuggestedEditsTasksBinding(swipeRefreshLayout, errorView,
           binding_layoutContributionsContainer, binding_layoutTasksContainer, messageCard,
           progressBar, suggestedEditsScrollView, swipeRefreshLayout);
     }

@@ -153,7 +153,7 @@ public final class SuggestedEditsTasksContainerBinding implements ViewBinding {
         break missingId;
       }
 
-      return new SuggestedEditsTasksContainerBinding((LinearLayout) rootView,
+      return new SuggestedEditsTasksContainerBinding(tasksContainer,
           contributeSubtitleView, learnMoreButton, learnMoreCard, showIPBlockedMessage,
           showOnboardingMessage, tasksContainer, tasksRecyclerView, whatIsBodyText, whatIsTitleText);
     }
